@@ -1,0 +1,6 @@
+// Plain stand-in of the host.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

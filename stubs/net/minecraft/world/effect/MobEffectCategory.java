@@ -1,0 +1,6 @@
+// Plain stand-in of the host.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the host.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
