@@ -84,7 +84,7 @@ class PlayerVariablesTest {
 	@Test
 	void unflushnessSetsTheChangerUntilItEndsOrIsRemoved() throws Throwable {
 		host.run("skibidebug");
-		MobEffectInstance potion = SkibidiToiletStevedidopModPotions.UNFLUSHNESSPOTION_2.get().m_43488_().get(0);
+		MobEffectInstance potion = SkibidiToiletStevedidopModPotions.UNFLUSHNESSPOTION.get().m_43488_().get(0);
 		MobEffect effect = potion.m_19544_();
 		String told = printed(() -> host.dev.m_7292_(new MobEffectInstance(effect, 2, potion.m_19564_(), false, true)));
 		assertEquals(0.7 / 1 * 1.3, variables(host.dev).flushness_changer);
@@ -95,6 +95,7 @@ class PlayerVariablesTest {
 		assertFalse(host.dev.m_21023_(effect));
 		assertEquals(1, variables(host.dev).flushness_changer);
 		host.dev.m_7292_(new MobEffectInstance(effect, 100, 1, false, true));
+		assertEquals(0.7 / 2 * 1.3, variables(host.dev).flushness_changer);
 		host.dev.m_21195_(effect);
 		assertEquals(1, variables(host.dev).flushness_changer);
 		assertEquals(1, variables(Minecraft.m_91087_().f_91074_).flushness_changer);
