@@ -22,8 +22,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SpiderSkibidiToiletEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_isDying = SynchedEntityData.m_135353_(SpiderSkibidiToiletEntity.class, EntityDataSerializers.f_135035_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState deathAnimationState = new AnimationState();
 
 	public SpiderSkibidiToiletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SkibidiToiletStevedidopModEntities.SPIDER_SKIBIDI_TOILET.get(), world);
@@ -44,8 +44,8 @@ public class SpiderSkibidiToiletEntity extends Monster {
 		super.m_8119_();
 		// The states only drive the client's model: idle always runs, death once the flag is set.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState1.m_246184_(SpiderPlayBackProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
+			this.deathAnimationState.m_246184_(SpiderPlayBackProcedure.execute(this), this.f_19797_);
 		}
 	}
 

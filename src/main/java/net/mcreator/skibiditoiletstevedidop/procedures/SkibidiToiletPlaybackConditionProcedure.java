@@ -9,6 +9,6 @@ public class SkibidiToiletPlaybackConditionProcedure {
 			return false;
 		// False for null or other entity types. Otherwise it returns the dying flag set by
 		// SkibidiToiletEntityDiesProcedure.
-		return entity instanceof SkibidiToiletEntity _datEntGetBoo169 && _datEntGetBoo169.m_20088_().m_135370_(SkibidiToiletEntity.DATA_isDying);
+		return entity instanceof SkibidiToiletEntity _toilet && _toilet.m_20088_().m_135370_(SkibidiToiletEntity.DATA_isDying);
 	}
 }

@@ -9,6 +9,6 @@ public class SpiderPlayBackProcedure {
 			return false;
 		// False for null or other entity types. Otherwise it returns the dying flag set by
 		// SpiderWhenDiesProcedure.
-		return entity instanceof SpiderSkibidiToiletEntity _datEntGetBoo169 && _datEntGetBoo169.m_20088_().m_135370_(SpiderSkibidiToiletEntity.DATA_isDying);
+		return entity instanceof SpiderSkibidiToiletEntity _spider && _spider.m_20088_().m_135370_(SpiderSkibidiToiletEntity.DATA_isDying);
 	}
 }

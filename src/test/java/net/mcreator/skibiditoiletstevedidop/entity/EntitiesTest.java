@@ -36,15 +36,15 @@ class EntitiesTest {
 		host.tick();
 		SkibidiToiletEntity toiletCopy = (SkibidiToiletEntity) host.clientLevel.m_6815_(toilet.m_19879_());
 		SpiderSkibidiToiletEntity spiderCopy = (SpiderSkibidiToiletEntity) host.clientLevel.m_6815_(spider.m_19879_());
-		assertTrue(toiletCopy.animationState0.m_216984_() && spiderCopy.animationState0.m_216984_());
-		assertFalse(toiletCopy.animationState1.m_216984_() || spiderCopy.animationState1.m_216984_());
+		assertTrue(toiletCopy.idleAnimationState.m_216984_() && spiderCopy.idleAnimationState.m_216984_());
+		assertFalse(toiletCopy.deathAnimationState.m_216984_() || spiderCopy.deathAnimationState.m_216984_());
 		toilet.m_6469_(new DamageSource(), 100);
 		spider.m_6469_(new DamageSource(), 100);
 		assertTrue(toilet.m_20088_().m_135370_(SkibidiToiletEntity.DATA_isDying));
 		assertTrue(spider.m_20088_().m_135370_(SpiderSkibidiToiletEntity.DATA_isDying));
 		host.tick();
-		assertTrue(toiletCopy.animationState1.m_216984_() && toiletCopy.animationState0.m_216984_());
-		assertTrue(spiderCopy.animationState1.m_216984_() && spiderCopy.animationState0.m_216984_());
+		assertTrue(toiletCopy.deathAnimationState.m_216984_() && toiletCopy.idleAnimationState.m_216984_());
+		assertTrue(spiderCopy.deathAnimationState.m_216984_() && spiderCopy.idleAnimationState.m_216984_());
 	}
 
 	@Test

@@ -36,10 +36,10 @@ public class SkibidiToiletRenderer extends MobRenderer<SkibidiToiletEntity, Mode
 				// Reset every part first, or offsets from the previous frame would pile up on top
 				// of this one.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, SkibidiToiletAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, SkibidiToiletAnimation.idle, ageInTicks, 1f);
 				// Death is applied after idle, so where both are running on the same bone, death
 				// is written last.
-				this.m_233385_(entity.animationState1, SkibidiToiletAnimation.death, ageInTicks, 1f);
+				this.m_233385_(entity.deathAnimationState, SkibidiToiletAnimation.death, ageInTicks, 1f);
 			}
 		};
 

@@ -43,8 +43,8 @@ public class SpiderSkibidiToiletRenderer extends MobRenderer<SpiderSkibidiToilet
 			public void m_6973_(SpiderSkibidiToiletEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset the pose each frame so animation offsets do not accumulate between frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, SkibidiToiletSpiderAnimation.idle, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, SkibidiToiletAnimation.death, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, SkibidiToiletSpiderAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.deathAnimationState, SkibidiToiletAnimation.death, ageInTicks, 1f);
 				// Walk is driven by limb swing rather than animation state, so it plays only while
 				// the mob moves and fades with limbSwingAmount.
 				this.m_267799_(SkibidiToiletSpiderAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
