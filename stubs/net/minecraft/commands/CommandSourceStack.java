@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -19,10 +18,6 @@ public class CommandSourceStack {
 
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public Vec3 m_81371_() {
-		return entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	public Entity m_81373_() {

@@ -68,10 +68,6 @@ public abstract class Entity {
 		this.id = id;
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(getClass().getSimpleName());
 	}

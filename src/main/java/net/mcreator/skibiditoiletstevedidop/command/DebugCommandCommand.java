@@ -2,7 +2,6 @@ package net.mcreator.skibiditoiletstevedidop.command;
 
 import net.mcreator.skibiditoiletstevedidop.procedures.CommandDebugProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,21 +19,12 @@ public class DebugCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("skibidebug").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// A command source without an entity, such as the console, falls back to a fake player
 			// so the procedure never gets null on a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
-			{
-				Entity _ceEntity = entity;
-				CommandDebugProcedureProcedure.execute(_ceEntity);
-			}
+			CommandDebugProcedureProcedure.execute(entity);
 			// Returns 0 whatever the procedure did, so the command reports no result count.
 			return 0;
 		}));

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.skibiditoiletstevedidop.procedures.FlushMultiplierCommandValueProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,23 +24,14 @@ public class FlushMultiplierCommandCommand {
 		event.getDispatcher().register(Commands.m_82127_("flushness").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Player", EntityArgument.m_91466_())
 			.then(Commands.m_82129_("Multiplier", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
-				double x = arguments.getSource().m_81371_().m_7096_();
-				double y = arguments.getSource().m_81371_().m_7098_();
-				double z = arguments.getSource().m_81371_().m_7094_();
 				Entity entity = arguments.getSource().m_81373_();
-				Direction direction = Direction.DOWN;
 				// Console and other entityless sources get a fake player on server levels, so the
 				// procedure still receives an entity.
 				if (entity == null && world instanceof ServerLevel _servLevel)
 					entity = FakePlayerFactory.getMinecraft(_servLevel);
-				if (entity != null)
-					direction = entity.m_6350_();
-				{
-					Entity _ceEntity = entity;
-					// The raw context goes to the procedure so it can read the "Player" and
-					// "Multiplier" arguments by name.
-					FlushMultiplierCommandValueProcedureProcedure.execute(arguments, _ceEntity);
-				}
+				// The raw context goes to the procedure so it can read the "Player" and "Multiplier"
+				// arguments by name.
+				FlushMultiplierCommandValueProcedureProcedure.execute(arguments, entity);
 				return 0;
 			}))));
 	}
