@@ -12,11 +12,10 @@ public class CommandDebugProcedureProcedure {
 		// Toggles the flag. Without the capability the fallback default is read, so each call
 		// takes the same branch and the write below is skipped.
 		if (!(entity.getCapability(SkibidiToiletStevedidopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkibidiToiletStevedidopModVariables.PlayerVariables())).isDebug) {
-			boolean setval = true;
 			// The write only happens when the capability is present. Syncing right after the
 			// change keeps the other side's copy matching.
 			entity.getCapability(SkibidiToiletStevedidopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.isDebug = setval;
+				capability.isDebug = true;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -27,9 +26,8 @@ public class CommandDebugProcedureProcedure {
 				_player.m_5661_(Component.m_237113_("" + (entity.getCapability(SkibidiToiletStevedidopModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SkibidiToiletStevedidopModVariables.PlayerVariables())).isDebug), false);
 		} else {
 			// Disables debug, mirroring the enable branch.
-			boolean setval = false;
 			entity.getCapability(SkibidiToiletStevedidopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.isDebug = setval;
+				capability.isDebug = false;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -16,9 +16,6 @@ public class FlushMultiplierCommandValueProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// Read once up front so the lambda can capture it, since captured locals must be
-		// effectively final.
-		double setval = DoubleArgumentType.getDouble(arguments, "Multiplier");
 		// The target is looked up from the "Player" argument on each use. The lookup returns null
 		// if the selector throws.
 		new Object() {
@@ -31,7 +28,7 @@ public class FlushMultiplierCommandValueProcedureProcedure {
 				}
 			}
 		}.getEntity().getCapability(SkibidiToiletStevedidopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.flushness = setval;
+			capability.flushness = DoubleArgumentType.getDouble(arguments, "Multiplier");
 			// Sync goes to the target player, whose value just changed, not to the command's
 			// source.
 			capability.syncPlayerVariables(new Object() {

@@ -9,9 +9,8 @@ public class UnflushnessEffectExpiresProcedure {
 			return;
 		// Restores the neutral multiplier of 1 when the effect ends, undoing the value set when it
 		// was applied.
-		double setval = 1;
 		entity.getCapability(SkibidiToiletStevedidopModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.flushness_changer = setval;
+			capability.flushness_changer = 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}
