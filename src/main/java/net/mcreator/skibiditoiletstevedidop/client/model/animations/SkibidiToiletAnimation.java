@@ -45,7 +45,7 @@ public class SkibidiToiletAnimation {
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
 							new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.5F,
-											KeyframeAnimations.m_253004_(0.30000001192092896, 0.30000001192092896, 0.30000001192092896),
+											KeyframeAnimations.m_253004_(0.3F, 0.3F, 0.3F),
 											AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
 
